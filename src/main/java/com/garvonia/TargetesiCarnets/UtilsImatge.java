@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 
 public class UtilsImatge {
 
@@ -25,9 +25,11 @@ public class UtilsImatge {
             final int reqWidth = 300;
             final int reqHeight = 300;
             options.inSampleSize = calculateInSampleSize(options, reqWidth, reqHeight);
-            Bitmap b = BitmapFactory.decodeStream(new FileInputStream(f), null, options);
-            return b;
-        } catch (FileNotFoundException e) {
+            try (FileInputStream in = new FileInputStream(f)) {
+                Bitmap b = BitmapFactory.decodeStream(in, null, options);
+                return b;
+            }
+        } catch (IOException e) {
             e.printStackTrace();
             return null;
         }

@@ -1,6 +1,7 @@
 package com.garvonia.TargetesiCarnets;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import android.graphics.Bitmap;
@@ -27,12 +28,16 @@ public class UtilsImatgeTest {
     }
 
     @Test
-    public void downscalesLargeImagesKeepsSmallOnesAndGivesNullForMissingFiles() throws Exception {
+    public void downscalesLargeImagesKeepsSmallOnesClosesTheFileAndGivesNullForMissingFiles() throws Exception {
         UtilsImatge utils = new UtilsImatge();
         Bitmap large = utils.getImageFromStorage(write(1200));
         assertEquals(600, large.getWidth());
         assertEquals(600, large.getHeight());
-        assertEquals(600, utils.getImageFromStorage(write(600)).getWidth());
+        String small = write(600);
+        assertEquals(600, utils.getImageFromStorage(small).getWidth());
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            assertNotEquals(new File(small).getCanonicalPath(), fd.getCanonicalPath());
+        }
         assertNull(utils.getImageFromStorage(new File(dir.getRoot(), "none.png").getPath()));
     }
 }
