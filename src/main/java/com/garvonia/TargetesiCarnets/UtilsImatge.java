@@ -13,21 +13,20 @@ public class UtilsImatge {
      * Returns null when the file cannot be opened. The decoded bitmap is downscaled to roughly
      * 300x300 or more.
      */
-    public Bitmap getImageFromStorage(String path1)  {
+    public Bitmap getImageFromStorage(String path)  {
         try {
-            File f = new File(path1);
+            File f = new File(path);
             BitmapFactory.Options options = new BitmapFactory.Options();
             // read the image size first so the sample size can be computed
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeFile(path1, options);
+            BitmapFactory.decodeFile(path, options);
             // Must be reset, or the second decode would again return only the size and no bitmap.
             options.inJustDecodeBounds = false;
             final int reqWidth = 300;
             final int reqHeight = 300;
             options.inSampleSize = calculateInSampleSize(options, reqWidth, reqHeight);
             try (FileInputStream in = new FileInputStream(f)) {
-                Bitmap b = BitmapFactory.decodeStream(in, null, options);
-                return b;
+                return BitmapFactory.decodeStream(in, null, options);
             }
         } catch (IOException e) {
             e.printStackTrace();
