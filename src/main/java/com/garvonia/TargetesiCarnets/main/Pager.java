@@ -16,10 +16,10 @@ public class Pager extends FragmentPagerAdapter {
     private Drawable myDrawable;
     private Context mContext = null;
 
-    public Pager(FragmentManager fm, Context context2) {
+    public Pager(FragmentManager fm, Context context) {
         // Only the visible page's fragment is moved to the resumed state.
         super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
-        mContext = context2;
+        mContext = context;
     }
 
     @Override
