@@ -7,15 +7,12 @@ public class targeta {
     String imatge1;
     String imatge2;
 
-    /**
-     * Arguments map in order to id, nom, ordre, imatge1 and imatge2.
-     */
-    public targeta(long posicio, String nom2, int parella2, String llocPickX, String llocPickY) {
-        this.nom = nom2;
-        this.ordre = parella2;
-        this.imatge1 = llocPickX;
-        this.imatge2 = llocPickY;
-        this.id = posicio;
+    public targeta(long id, String nom, int ordre, String imatge1, String imatge2) {
+        this.nom = nom;
+        this.ordre = ordre;
+        this.imatge1 = imatge1;
+        this.imatge2 = imatge2;
+        this.id = id;
 
     }
 }
